@@ -1,0 +1,16 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+    private final CreativeModeTabs tab;
+    public final List<Object> entries = new ArrayList<>();
+    public BuildCreativeModeTabContentsEvent(CreativeModeTabs tab) { this.tab = tab; }
+
+    public CreativeModeTabs getTabKey() { return tab; }
+    public void accept(Supplier<? extends Item> item) { entries.add(item); }
+}
