@@ -148,7 +148,7 @@ public class FireStarterItem extends Item {
                 BlockPos pos = itemEntity.blockPosition();
                 return new BlockHitResult(
                     itemEntity.position(),
-                    net.minecraft.core.Direction.UP,
+                    Direction.UP,
                     pos,
                     false
                 );
@@ -158,7 +158,7 @@ public class FireStarterItem extends Item {
         return null;
     }
 
-    private BlockPos determinePlacePos(Level level, BlockPos targetPos, net.minecraft.core.Direction clickedFace) {
+    private BlockPos determinePlacePos(Level level, BlockPos targetPos, Direction clickedFace) {
         if (level.getBlockState(targetPos).canBeReplaced()) {
             return targetPos;
         }
